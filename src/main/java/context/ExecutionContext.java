@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * Context that a handler is bound to.
+ */
+public class ExecutionContext {
+}
